@@ -11,7 +11,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
         return super.i();
-    };
+    }
 
     @Override
     protected void onCreate(Bundle s) {
